@@ -9,10 +9,8 @@ public record Server(PluginManager getPluginManager)
 
 	public static void main(String[] args) throws Exception
 	{
-		String yml = new String(Server.class.getResourceAsStream("/plugin.yml").readAllBytes());
-		String main = yml.lines().filter(line -> line.startsWith("main:")).findFirst().get().substring(5).trim();
-		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
-		plugin.onEnable();
+		String main = new String(Server.class.getResourceAsStream("/plugin.yml").readAllBytes()).lines().filter(line -> line.startsWith("main:")).findFirst().get().substring(5).trim();
+		((JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance()).onEnable();
 		System.out.println("enabled " + main);
 	}
 }

@@ -44,7 +44,8 @@ public class FastLadder extends JavaPlugin implements Listener
 				location.add(.5, 0, .5);
 				// player wouldn't be able to see anything if their direction isn't changed
 				location.setDirection(player.getLocation().getDirection());
-				player.teleport(location);
+				if (!location.getBlock().getType().isSolid() && !location.clone().add(0, 1, 0).getBlock().getType().isSolid())
+					player.teleport(location);
 			} // end clicked a ladder if
 		} // end ladder interaction if
 	} // end OnPlayerInteract
