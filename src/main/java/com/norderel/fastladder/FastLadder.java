@@ -48,7 +48,7 @@ public class FastLadder extends JavaPlugin implements Listener
 					player.teleport(location);
 			} // end clicked a ladder if
 		} // end ladder interaction if
-	} // end OnPlayerInteract
+	} // end onPlayerInteract
 
 	/**
 	 * @param event Runs when player moves
